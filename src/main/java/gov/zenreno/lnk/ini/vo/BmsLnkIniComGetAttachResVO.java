@@ -1,0 +1,21 @@
+package gov.zenreno.lnk.ini.vo;
+
+import java.io.Serializable;
+
+/**
+ * 이음길 웹서비스 응답 VO.
+ */
+public class BmsLnkIniComGetAttachResVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private BmsLnkIniCommonResVO commonResVo;
+
+	public BmsLnkIniCommonResVO getCommonResVo() {
+		return commonResVo;
+	}
+
+	public void setCommonResVo(BmsLnkIniCommonResVO commonResVo) {
+		this.commonResVo = commonResVo;
+	}
+}

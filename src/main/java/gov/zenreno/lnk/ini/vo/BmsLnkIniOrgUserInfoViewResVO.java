@@ -1,0 +1,30 @@
+package gov.zenreno.lnk.ini.vo;
+
+import java.io.Serializable;
+
+/**
+ * 이음길 웹서비스 응답 VO.
+ */
+public class BmsLnkIniOrgUserInfoViewResVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private BmsLnkIniCommonResVO commonResVo;
+	private BmsLnkIniOrgUserInfoVO orgUserInfoVo;
+
+	public BmsLnkIniCommonResVO getCommonResVo() {
+		return commonResVo;
+	}
+
+	public void setCommonResVo(BmsLnkIniCommonResVO commonResVo) {
+		this.commonResVo = commonResVo;
+	}
+
+	public BmsLnkIniOrgUserInfoVO getOrgUserInfoVo() {
+		return orgUserInfoVo;
+	}
+
+	public void setOrgUserInfoVo(BmsLnkIniOrgUserInfoVO orgUserInfoVo) {
+		this.orgUserInfoVo = orgUserInfoVo;
+	}
+}
