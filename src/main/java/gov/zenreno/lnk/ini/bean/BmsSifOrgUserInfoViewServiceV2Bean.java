@@ -117,10 +117,8 @@ public class BmsSifOrgUserInfoViewServiceV2Bean {
     			userInfoMap.put("email", listVOs[i].getEmail());
     			userInfoMap.put("grade", listVOs[i].getGrade());
     			userInfoMap.put("gradeName", listVOs[i].getGradeName());
-    			// Both jobGubun keys are filled from getGradeName(), so they always equal
-    			// gradeName.
-    			userInfoMap.put("jobGubun", listVOs[i].getGradeName());
-    			userInfoMap.put("jobGubunName", listVOs[i].getGradeName());
+    			userInfoMap.put("jobGubun", listVOs[i].getJobGubun());
+    			userInfoMap.put("jobGubunName", listVOs[i].getJobGubunName());
     			userInfoMap.put("jobType", listVOs[i].getJobType());
     			userInfoMap.put("jobTypeName", listVOs[i].getJobTypeName());
     			userInfoMap.put("loginId", listVOs[i].getLoginId());
