@@ -127,10 +127,8 @@ public class BmsSifMemAddServiceBean {
 		BmsLnkIniMemoReceiverGroupLViewReqVO groupLViewReqVO = new BmsLnkIniMemoReceiverGroupLViewReqVO();
 			groupLViewReqVO.setLoginVo(loginVO);
 			groupLViewReqVO.setUserId(uid);
-			// A non-empty groupId only sets the user id again, so groupId never reaches the
-			// request.
 			if(groupId != null && !"".equals(groupId)){
-				groupLViewReqVO.setUserId(uid);
+				groupLViewReqVO.setGroupId(groupId);
 			}
 		BmsLnkIniMemoReceiverGroupLViewResVO retVO = port.getMemoReceiverGroupListView(groupLViewReqVO);
 		return retVO;
