@@ -34,6 +34,7 @@ import java.util.Properties;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.stream.StreamSource;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.log4j.Logger;
@@ -737,11 +738,13 @@ public class ExchangeReceiver implements TimerListener {
      */
     private EXCHANGE loadXMLDocument(File xmlFile) throws JAXBException {
 
-        JAXBContext jContext = JAXBContext.newInstance(EXCHANGE.class);
+        // The DOCTYPE names exchange.dtd beside the XML file: JAXB's XML security would refuse to
+        // read it, and a StreamSource keeps the file's system id so it resolves from there.
+        JAXBContext jContext = JAXBContext.newInstance(new Class[] {EXCHANGE.class}, Collections.singletonMap("com.sun.xml.bind.disableXmlSecurity", Boolean.TRUE));
 
         Unmarshaller unMarshaller = jContext.createUnmarshaller();
 
-        return (EXCHANGE) unMarshaller.unmarshal(xmlFile);
+        return (EXCHANGE) unMarshaller.unmarshal(new StreamSource(xmlFile));
     }
 
     /**
