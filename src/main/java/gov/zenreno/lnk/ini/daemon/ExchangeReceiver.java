@@ -594,8 +594,7 @@ public class ExchangeReceiver implements TimerListener {
                             }
 
                             // Only dates longer than 15 characters count as a completed sanction;
-                            // the last such line wins. finalLine is built but never set on the
-                            // value object.
+                            // the last such line wins.
                             if (sanction.getDATE() != null && sanction.getDATE().length() > 15) {
                                 finalLine =  "[" + line.getLEVEL() + "." + line.getSANCTION().getType() + "]"
                                                  + line.getSANCTION().getPERSON().getPOSITION()
@@ -605,6 +604,7 @@ public class ExchangeReceiver implements TimerListener {
                             }
                         }
                     }
+                    exchangeVO.setFinalLine(finalLine);
                 }
 
 
