@@ -447,7 +447,7 @@ public class ExchangeReceiver implements TimerListener {
                     } else if (propNm.equalsIgnoreCase("administrativenum")) {
                         adminNum = headProp.getProperty(propNm);
                     } else if (propNm.equalsIgnoreCase("title")) {
-                        title = CharConversion.E2K(headProp.getProperty ("title"));
+                        title = CharConversion.E2K(headProp.getProperty (propNm));
                     } else {
                         undefined = CharConversion.E2K(headProp.getProperty(propNm));
                     }
