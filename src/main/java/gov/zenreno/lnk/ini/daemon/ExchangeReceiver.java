@@ -34,6 +34,7 @@ import java.util.Properties;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.stream.StreamSource;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.log4j.Logger;
@@ -446,7 +447,7 @@ public class ExchangeReceiver implements TimerListener {
                     } else if (propNm.equalsIgnoreCase("administrativenum")) {
                         adminNum = headProp.getProperty(propNm);
                     } else if (propNm.equalsIgnoreCase("title")) {
-                        title = CharConversion.E2K(headProp.getProperty ("title"));
+                        title = CharConversion.E2K(headProp.getProperty (propNm));
                     } else {
                         undefined = CharConversion.E2K(headProp.getProperty(propNm));
                     }
@@ -593,8 +594,7 @@ public class ExchangeReceiver implements TimerListener {
                             }
 
                             // Only dates longer than 15 characters count as a completed sanction;
-                            // the last such line wins. finalLine is built but never set on the
-                            // value object.
+                            // the last such line wins.
                             if (sanction.getDATE() != null && sanction.getDATE().length() > 15) {
                                 finalLine =  "[" + line.getLEVEL() + "." + line.getSANCTION().getType() + "]"
                                                  + line.getSANCTION().getPERSON().getPOSITION()
@@ -604,6 +604,7 @@ public class ExchangeReceiver implements TimerListener {
                             }
                         }
                     }
+                    exchangeVO.setFinalLine(finalLine);
                 }
 
 
@@ -737,11 +738,13 @@ public class ExchangeReceiver implements TimerListener {
      */
     private EXCHANGE loadXMLDocument(File xmlFile) throws JAXBException {
 
-        JAXBContext jContext = JAXBContext.newInstance(EXCHANGE.class);
+        // The DOCTYPE names exchange.dtd beside the XML file: JAXB's XML security would refuse to
+        // read it, and a StreamSource keeps the file's system id so it resolves from there.
+        JAXBContext jContext = JAXBContext.newInstance(new Class[] {EXCHANGE.class}, Collections.singletonMap("com.sun.xml.bind.disableXmlSecurity", Boolean.TRUE));
 
         Unmarshaller unMarshaller = jContext.createUnmarshaller();
 
-        return (EXCHANGE) unMarshaller.unmarshal(xmlFile);
+        return (EXCHANGE) unMarshaller.unmarshal(new StreamSource(xmlFile));
     }
 
     /**
