@@ -27,7 +27,7 @@ CREATE TABLE IF NOT EXISTS TN_ONNARA_NSO_USER (
 	grade_name VARCHAR2(4000), grade_short_name VARCHAR2(4000), job_type VARCHAR2(100),
 	job_type_name VARCHAR2(4000), job_gubun VARCHAR2(100), job_gubun_name VARCHAR2(4000),
 	class_code VARCHAR2(100), class_name VARCHAR2(4000), inid VARCHAR2(100),
-	indt DATE, upid VARCHAR2(100), updt VARCHAR2(100),
+	indt VARCHAR2(100), upid VARCHAR2(100), updt DATE,
 	totcnt NUMBER, act_result_code VARCHAR2(100), act_result_name VARCHAR2(4000),
 	rec_indt DATE, rec_updt DATE
 );

@@ -18,8 +18,8 @@
  *   dept|orgId|parentOrgId|orgName|orgType|orgOrder
  *       a department; parentOrgId empty for the top. The first-level list of an organisation gives
  *       the departments whose parentOrgId is that organisation, the sub list those under a parent.
- *   user|userId|loginId|userName|deptId|userOrder|position|positionName|grade|gradeName|duty|email|officePhone|inDt
- *       a user of a department (given before it); inDt is yyyyMMddHHmmss.
+ *   user|userId|loginId|userName|deptId|userOrder|position|positionName|grade|gradeName|duty|email|officePhone|upDt
+ *       a user of a department (given before it); upDt is yyyyMMddHHmmss.
  *   card|kind|cardId|cardName|parentCardId
  *       a card; kind is org (organisation cards), task (task cards) or pjt (project cards, listed
  *       under the task card parentCardId).

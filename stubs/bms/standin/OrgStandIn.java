@@ -182,7 +182,7 @@ public class OrgStandIn extends StandInService implements BmsSifOrgDeptListServi
 			vo.setDuty(u.duty);
 			vo.setEmail(u.email);
 			vo.setOfficePhone(u.phone);
-			vo.setInDt(u.inDt);
+			vo.setUpDt(u.upDt);
 			vo.setTotCnt(list.length);
 			list[i] = vo;
 		}

@@ -29,7 +29,7 @@ public class StandInStore {
 	}
 
 	static final class User {
-		String userId, loginId, name, deptId, position, positionName, grade, gradeName, duty, email, phone, inDt;
+		String userId, loginId, name, deptId, position, positionName, grade, gradeName, duty, email, phone, upDt;
 		int order;
 	}
 
@@ -101,8 +101,8 @@ public class StandInStore {
 		u.duty = f[10];
 		u.email = f[11];
 		u.phone = f[12];
-		u.inDt = f[13];
-		if (!u.inDt.matches("\\d{14}")) throw new IllegalArgumentException("inDt must be yyyyMMddHHmmss: " + u.inDt);
+		u.upDt = f[13];
+		if (!u.upDt.matches("\\d{14}")) throw new IllegalArgumentException("upDt must be yyyyMMddHHmmss: " + u.upDt);
 		if (!depts.containsKey(u.deptId)) throw new IllegalArgumentException("unknown department " + u.deptId);
 		users.add(u);
 	}

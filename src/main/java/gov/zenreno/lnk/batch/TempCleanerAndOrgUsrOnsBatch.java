@@ -341,7 +341,7 @@ public class TempCleanerAndOrgUsrOnsBatch {
 	 * @exception Exception 실패 시 롤백 후 던진다
 	 * */
 	public void insertUsers(Connection con, BmsLnkIniOrgUserInfoListVO[] vos) throws Exception{
-		// There are 47 columns: 45 bound parameters plus two sysdate values. Parameter 40 (indt)
+		// There are 47 columns: 45 bound parameters plus two sysdate values. Parameter 42 (updt)
 		// is the only one converted by to_date. It must be a 14-digit year-to-second string in the
 		// pattern yyyyMMddhh24miss, or the whole batch fails.
 		StringBuffer sql = new StringBuffer("");
