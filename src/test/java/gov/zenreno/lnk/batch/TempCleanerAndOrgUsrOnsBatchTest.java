@@ -14,34 +14,19 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.quartz.CronTrigger;
 import org.quartz.Scheduler;
 import org.quartz.impl.StdSchedulerFactory;
 
-import bms.standin.BmsStandInServer;
+import bms.standin.StandInTestBase;
 import sutil.Encrypt;
 
 /**
  * The nightly load against the web service stand-in (sample data of stubs/) and the H2 database of
  * the settings.
  */
-public class TempCleanerAndOrgUsrOnsBatchTest {
-
-	private static BmsStandInServer standIn;
-
-	@BeforeClass
-	public static void startStandIn() throws Exception {
-		String url = WebSvcResource.getDefaultURL();
-		standIn = BmsStandInServer.start(Integer.parseInt(url.substring(url.indexOf(':') + 1)), "stubs/bms-standin-data.txt");
-	}
-
-	@AfterClass
-	public static void stopStandIn() throws Exception {
-		standIn.stop();
-	}
+public class TempCleanerAndOrgUsrOnsBatchTest extends StandInTestBase {
 
 	@Test
 	public void loadsTheTreeDepthFirstAndEmptiesTheTempDirectory() throws Exception {

@@ -9,7 +9,6 @@ import gov.zenreno.lnk.ini.bean.BmsSifComServiceV2Bean;
 import gov.zenreno.lnk.ini.bean.BmsSifOrgUserInfoViewServiceV2Bean;
 import gov.zenreno.lnk.ini.vo.BmsLnkIniComExchangeIdResVO;
 import gov.zenreno.lnk.ini.vo.BmsLnkIniComGetAttachReqVO;
-import gov.zenreno.lnk.ini.vo.BmsLnkIniLoginVO;
 import gov.zenreno.lnk.ini.vo.BmsLnkIniOrgSrvUserInfoClient2VO;
 import gov.zenreno.lnk.ini.vo.BmsLnkIniOrgUserInfoViewReqVO;
 import gov.zenreno.lnk.ini.vo.BmsLnkIniOrgUserInfoViewResVO;
@@ -19,45 +18,19 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Random;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import bms.standin.BmsStandInServer;
+import bms.standin.StandInTestBase;
 
 /**
  * The web service client, the file handlers and the stand-in host together, through the beans.
- * Reads the settings at /WAS/user_work/config (setup.sh) and starts the stand-in on the port of
- * their defaultUrl, so that port must be free.
  */
-public class BmsSifClientTest {
-
-	private static BmsStandInServer standIn;
+public class BmsSifClientTest extends StandInTestBase {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
-
-	@BeforeClass
-	public static void startStandIn() throws Exception {
-		String url = WebSvcResource.getDefaultURL();
-		standIn = BmsStandInServer.start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)), "stubs/bms-standin-data.txt");
-	}
-
-	@AfterClass
-	public static void stopStandIn() throws Exception {
-		if (standIn != null) standIn.stop();
-	}
-
-	private static BmsLnkIniLoginVO login() {
-		BmsLnkIniLoginVO login = new BmsLnkIniLoginVO();
-		login.setLoginId(WebSvcResource.getTestLoginId());
-		login.setDeptCd(WebSvcResource.getTestDeptCd());
-		login.setSystemId(WebSvcResource.getSystemId());
-		login.setAuthKey(WebSvcResource.getAuthKey());
-		return login;
-	}
 
 	/** getExchangeID, addFullExchangeFile, getExchangeFile / getTempExchangeFile give back the same bytes. */
 	@Test
