@@ -11,5 +11,5 @@ prop() { sed -n "s/^$1=//p" "$ini"; }
 for key in ONNARA.TMP.fileStorePath ONNARA.fileStorePath exchange.basis.recv.path exchange.queue.path exchange.fail.path exchange.backup.path; do
 	mkdir -p "$(prop "$key")"
 done
-cp src/main/config/exchange.dtd "$(prop exchange.queue.path)/"
+cp src/main/config/exchange.dtd src/main/config/exchange_mis.dtd "$(prop exchange.queue.path)/"
 java -cp 'target/lib/*' org.h2.tools.RunScript -url "$(prop PMS.JDBC.URL)" -user "$(prop PMS.JDBC.ID)" -password onnara -script src/main/config/schema.sql

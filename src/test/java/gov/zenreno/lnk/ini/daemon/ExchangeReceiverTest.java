@@ -1,5 +1,6 @@
 package gov.zenreno.lnk.ini.daemon;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -44,9 +45,10 @@ public class ExchangeReceiverTest {
 
     @Test
     public void recordsReceivedPackagesAndFailsSend() throws Exception {
-        writePack(tag + "A", "arrive", true);
-        writePack(tag + "B", "arrive", false);
-        writePack(tag + "C", "send", true);
+        writePack(tag + "A", "arrive", "exchange.dtd");
+        writePack(tag + "B", "arrive", null);
+        writePack(tag + "C", "send", "exchange.dtd");
+        writePack(tag + "D", "arrive", "exchange_mis.dtd");
 
         ExchangeReceiver receiver = new ExchangeReceiver();
         receiver.boot();
@@ -64,16 +66,18 @@ public class ExchangeReceiverTest {
             assertEquals("반송 사유", a[6]);
             assertEquals("헤더 제목", row(con, tag + "B")[0]);
             assertNull(row(con, tag + "C"));
+            assertArrayEquals(a, row(con, tag + "D"));
         }
         assertTrue(new File(WebSvcResource.getProperty("exchange.backup.path"), tag + "A").isDirectory());
         assertTrue(new File(WebSvcResource.getProperty("exchange.fail.path"), tag + "C").isDirectory());
         assertFalse(new File(WebSvcResource.getProperty("exchange.fail.path"), tag + "A").exists());
+        assertTrue(new File(WebSvcResource.getProperty("exchange.backup.path"), tag + "D").isDirectory());
     }
 
     @After
     public void cleanUp() throws Exception {
         new File("exchangeRecvBooted").delete();
-        for (String pack : new String[] {tag + "A", tag + "B", tag + "C"}) {
+        for (String pack : new String[] {tag + "A", tag + "B", tag + "C", tag + "D"}) {
             FileUtils.deleteDirectory(new File(WebSvcResource.getProperty("exchange.backup.path"), pack));
             FileUtils.deleteDirectory(new File(WebSvcResource.getProperty("exchange.fail.path"), pack));
         }
@@ -84,16 +88,16 @@ public class ExchangeReceiverTest {
         }
     }
 
-    /** Writes header.inf and return.txt as EUC-KR bytes, the notification if asked, and eof.inf. */
-    private void writePack(String pack, String docType, boolean withXml) throws Exception {
+    /** Writes header.inf and return.txt as EUC-KR bytes, the notification naming dtd if one is given, and eof.inf. */
+    private void writePack(String pack, String docType, String dtd) throws Exception {
         File dir = new File(WebSvcResource.getProperty("exchange.basis.recv.path"), pack);
         dir.mkdirs();
         String header = "TITLE=헤더 제목\nDOCTYPE=" + docType + "\nADMINISTRATIVENUM=LNKSYS$W01$" + pack + "$3\n"
                 + "RECEIVER_RECVKEY=recv01\nRECEIVER_USERNAME=수신자\nDATE=20240102030405\n";
         Files.write(new File(dir, "header.inf").toPath(), header.getBytes("EUC-KR"));
         Files.write(new File(dir, "return.txt").toPath(), "반송 사유".getBytes("EUC-KR"));
-        if (withXml) {
-            Files.write(new File(dir, "open_exchange_notification.xml").toPath(), XML.getBytes("UTF-8"));
+        if (dtd != null) {
+            Files.write(new File(dir, "open_exchange_notification.xml").toPath(), XML.replace("exchange.dtd", dtd).getBytes("UTF-8"));
         }
         new File(dir, "eof.inf").createNewFile();
     }
