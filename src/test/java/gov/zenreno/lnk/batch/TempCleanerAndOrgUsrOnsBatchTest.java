@@ -1,8 +1,10 @@
 package gov.zenreno.lnk.batch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import gov.zenreno.lnk.ini.bean.BmsSifDctDeptListServiceBean;
 import gov.zenreno.lnk.util.WebSvcResource;
 
 import java.io.File;
@@ -24,7 +26,7 @@ import sutil.Encrypt;
 
 /**
  * The nightly load against the web service stand-in (sample data of stubs/) and the H2 database of
- * the settings.
+ * the settings, and AliveTest's check of the stand-in.
  */
 public class TempCleanerAndOrgUsrOnsBatchTest extends StandInTestBase {
 
@@ -60,6 +62,17 @@ public class TempCleanerAndOrgUsrOnsBatchTest extends StandInTestBase {
 			assertTrue(sched.getGlobalJobListener("Job Listener") instanceof MyJobFailedListener);
 		} finally {
 			sched.shutdown();
+		}
+	}
+
+	@Test
+	public void aliveCheckFollowsTheStandIn() throws Exception {
+		assertTrue(new BmsSifDctDeptListServiceBean().isAlive());
+		stopStandIn();
+		try {
+			assertFalse(new BmsSifDctDeptListServiceBean().isAlive());
+		} finally {
+			startStandIn();
 		}
 	}
 
