@@ -1,6 +1,7 @@
 package gov.zenreno.lnk.ini;
 
 import gov.zenreno.lnk.ini.vo.BmsLnkIniComExchangeLinkFileVO;
+import gov.zenreno.lnk.util.Log4Common;
 import gov.zenreno.lnk.util.WebSvcResource;
 
 import java.io.File;
@@ -46,7 +47,7 @@ public abstract class BmsLnkIniFileHeaderHandler extends GenericHandler {
 	public static final QName HEADER = new QName(NS, "attachFile");
 	public static final String FILE_NAME = "fileName";
 
-	private static final Logger log = Logger.getLogger(BmsLnkIniFileHeaderHandler.class);
+	private static final Logger log = Log4Common.getLogger("BmsLnkIniFileHeaderHandler.class");
 
 	public QName[] getHeaders() {
 		return new QName[] { HEADER };
