@@ -51,11 +51,12 @@ public class SchedulerMain implements Job {
 		//시스템 종료 hook 을 걸어둔다.
 		//shutdownHook이 발동되면 배치 객체의 closeForcely() 작업을 수행한다.
 		final TempCleanerAndOrgUsrOnsBatch batch = new TempCleanerAndOrgUsrOnsBatch(loginVO);
-		// A new shutdown hook is added on every run and is never removed, so hooks accumulate over
-		// the daemon's lifetime.
-		Runtime.getRuntime().addShutdownHook(new Thread() {
+		// The hook is removed again once the run is over, so hooks do not accumulate over the
+		// daemon's lifetime.
+		Thread hook = new Thread() {
 		    public void run() { batch.closeForcely(); }
-		});
+		};
+		Runtime.getRuntime().addShutdownHook(hook);
 		
 
 
@@ -78,6 +79,7 @@ public class SchedulerMain implements Job {
 		s.stop();
 		log.info("Onnara 임시 파일 경로 삭제  소요 시간  : " + s.getElapsedTime() /1000 + "초");
 		log.info("완료 시간 : " + new Date());
+		Runtime.getRuntime().removeShutdownHook(hook);
 	}
 	
 

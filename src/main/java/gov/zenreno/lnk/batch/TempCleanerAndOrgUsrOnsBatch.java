@@ -183,7 +183,7 @@ public class TempCleanerAndOrgUsrOnsBatch {
 	 * TN_ONNARA_NSO_ORG, TN_ONNARA_NSO_USER table 의 이전 데이터를 지우는 메소드 
 	 * return type은 없음
 	 * */
-	public void initOrgUsers(){
+	public void initOrgUsers() throws SQLException{
 		StringBuffer sql1 = new StringBuffer("");
 		sql1.append	   ("TRUNCATE TABLE TN_ONNARA_NSO_ORG");
 		
@@ -206,9 +206,9 @@ public class TempCleanerAndOrgUsrOnsBatch {
 			log.info("TN_ONNARA_NSO_ORG/TN_ONNARA_NSO_USER table initializing...... completed !!");
 			
 		}catch(SQLException e){
-			// A failed truncate is only logged and not rethrown. process() then goes on and
-			// inserts on top of whatever rows were already there.
+			// A failed truncate is logged and rethrown, so process() stops before any insert.
 			log.fatal(e);
+			throw e;
 		}finally{
 			if(stmt != null){
 				try {
@@ -322,11 +322,13 @@ public class TempCleanerAndOrgUsrOnsBatch {
 			throw new Exception(e);
 		}finally{
 			System.out.println(getClass()+": insertOrg pstmt.close ["+new Date()+"]");			
-			try {
-				pstmt.close();
-				pstmt = null;
-			} catch (SQLException e) {
-				e.printStackTrace();
+			if(pstmt != null){
+				try {
+					pstmt.close();
+					pstmt = null;
+				} catch (SQLException e) {
+					e.printStackTrace();
+				}
 			}
 		}
 		
@@ -468,11 +470,13 @@ public class TempCleanerAndOrgUsrOnsBatch {
 			throw new Exception(e);
 		}finally{
 			System.out.println(getClass()+": insertUsers pstmt.close ["+new Date()+"]");			
-			try {
-				pstmt.close();
-				pstmt = null;
-			} catch (SQLException e) {
-				e.printStackTrace();
+			if(pstmt != null){
+				try {
+					pstmt.close();
+					pstmt = null;
+				} catch (SQLException e) {
+					e.printStackTrace();
+				}
 			}
 		}	
 	}
