@@ -946,8 +946,7 @@ public class ExchangeReceiver implements TimerListener {
      * @param targetFile File
      */
     private void deletePack (File targetFile) {
-        // Only direct children are deleted; a package with subdirectories cannot be removed, and
-        // delete results are ignored.
+        // Children are deleted with their subdirectories; delete results are ignored.
         try{
             if (targetFile.exists()) {
 
@@ -956,7 +955,7 @@ public class ExchangeReceiver implements TimerListener {
                 int count = files.length;
 
                 for (int idx = 0; idx < count; idx++) {
-                    files[idx].delete();
+                    FileUtils.deleteQuietly(files[idx]);
                 }
 
                 targetFile.delete();
