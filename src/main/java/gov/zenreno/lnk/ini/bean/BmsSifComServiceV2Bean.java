@@ -283,9 +283,8 @@ public class BmsSifComServiceV2Bean {
 		//첨부 파일 서비스 요청 VO
 		BmsLnkIniComAddFileUpLoadInfoReqVO uploadInfoReqVO = new BmsLnkIniComAddFileUpLoadInfoReqVO();
 		uploadInfoReqVO.setLoginVo(loginVO);
-		// Keeps the text after the last '/', so "/tmp/a.hwp" becomes "a.hwp". A Windows path such
-		// as "C:\ABC" has no '/' and is sent whole.
-		uploadInfoReqVO.setFileTitle(file.substring(file.lastIndexOf("/") + 1));
+		// Keeps the text after the last '/' or '\', so "/tmp/a.hwp" and "C:\tmp\a.hwp" become "a.hwp".
+		uploadInfoReqVO.setFileTitle(file.substring(Math.max(file.lastIndexOf("/"), file.lastIndexOf("\\")) + 1));
 		uploadInfoReqVO.setExchangeLinkFileVo(exchangeLinkFileVO);
 		return addFileUpLoadInfo(uploadInfoReqVO);
 	}	
