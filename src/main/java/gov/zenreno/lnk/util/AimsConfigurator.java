@@ -28,9 +28,8 @@ public class AimsConfigurator {
         
         URL url =  null;
         
-        // The lookup passes "" as default, so a missing key gives an empty name rather than null
-        // and still takes this branch.
-        if (logPropFile != null) {
+        // The lookup passes "" as default, so a missing key gives an empty name.
+        if (logPropFile != null && !"".equals(logPropFile)) {
             // The system class path is tried first; the configured directory is used only when
             // that lookup finds nothing.
             url = ClassLoader.getSystemResource(logPropFile);
