@@ -62,7 +62,7 @@ public static String wchar2Unicode(String value){
 		int len = 0;
 	
 		for(int i=0 ; i<value.length(); i++){
-			wchar = (int)value.charAt(i);
+			wchar = value.charAt(i);
 	
 			if((wchar>>8) != 0){
 				BArray[len++] =  (byte)((wchar>>8)&0xFF);

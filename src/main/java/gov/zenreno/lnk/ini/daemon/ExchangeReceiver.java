@@ -462,12 +462,6 @@ public class ExchangeReceiver implements TimerListener {
                 log.info("administrativenum : " + adminNum);
                 log.info("title : " + title);
 
-                String trimmedAdminNum = adminNum.trim();
-                // This split result is never read; String.split takes a regex and "$" is an end
-                // anchor, so it would not split on the dollar sign anyway.
-                String adminNumParts[] = trimmedAdminNum.split("$");
-                int k= 0;
-
                 String systemId = "";
 
                 String workId = "";
@@ -582,7 +576,7 @@ public class ExchangeReceiver implements TimerListener {
                         List<LINE> lineLst = lines.getLINE();
 
                         for (int i=0; i<lineLst.size(); i++) {
-                            LINE line = (LINE) lineLst.get(i);
+                            LINE line = lineLst.get(i);
 
                             SANCTION sanction = line.getSANCTION();
 
