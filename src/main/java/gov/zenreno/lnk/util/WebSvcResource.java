@@ -160,37 +160,36 @@ public class WebSvcResource {
 	
 	/**
 	 * Boolean 속성 정보
-	 * @param paramString 속성명
+	 * @param key 속성명
 	 * @return boolean
 	 */
-	public static boolean getBoolean(String paramString) {
+	public static boolean getBoolean(String key) {
 		try {
 			// trim() runs before the null check, so a missing key throws here and ends in the
 			// catch, returning false after printing the trace.
-			String str = bundle.getProperty(paramString).trim();
+			String str = bundle.getProperty(key).trim();
 			if (str == null) {
 				return false;
 			} else {
-				Boolean b = Boolean.valueOf(str);
-				return b.booleanValue();
+				return Boolean.valueOf(str).booleanValue();
 			}
-		} catch (Exception localException) {
-			localException.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return false;
 	}
 
 	/**
 	 * Integer 속성 정보
-	 * @param paramString 속성명
+	 * @param key 속성명
 	 * @return int
 	 */
-	public static int getInteger(String paramString) {
+	public static int getInteger(String key) {
 		try {
 			// Missing or non-numeric values are caught and return 0, unlike getIntProperty.
-			return Integer.parseInt(bundle.getProperty(paramString).trim());
-		} catch (Exception localException) {
-			localException.printStackTrace();
+			return Integer.parseInt(bundle.getProperty(key).trim());
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return 0;
 	}
