@@ -278,7 +278,6 @@ public class BmsSifComServiceV2Bean {
 		exchangeLinkFileVO.setUserID(userId);
 		//여기에서 전달되는 파라미터는 C:\ABC or /user_temp_ABC 같은 파일의 물리적 경로 다.
 		exchangeLinkFileVO.setFileTitle(file);
-		exchangeLinkFileVO.setFileTitle(file);
 		
 		//첨부 파일 서비스 요청 VO
 		BmsLnkIniComAddFileUpLoadInfoReqVO uploadInfoReqVO = new BmsLnkIniComAddFileUpLoadInfoReqVO();

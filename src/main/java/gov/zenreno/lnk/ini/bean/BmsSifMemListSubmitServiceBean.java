@@ -134,8 +134,6 @@ public class BmsSifMemListSubmitServiceBean {
 			Map map = new HashMap();			
 			map.put("title",memVOs[i].getTitle()); //제목
 			map.put("memoId",memVOs[i].getMemoId()); //memoId
-			// Same key as the line above, so this put only writes the same value again.
-			map.put("title",memVOs[i].getTitle()); //title
 			map.put("indt",memVOs[i].getIndt()); //indt
 			map.put("authorId",memVOs[i].getAuthorId()); //getAuthorId
 			map.put("deptCd",memVOs[i].getDeptId()); //getDeptId
